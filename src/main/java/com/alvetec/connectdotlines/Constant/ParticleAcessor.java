@@ -21,17 +21,17 @@ public class ParticleAcessor implements TweenAccessor<LinearLayout> {
 			float[] returnValues) {
 		int returnCode = -1;
 		switch (tweenType) {
-		case 1:
+		case POSITION_X:
 			returnValues[0] = target.getX();
 			returnCode = 1;
 			break;
-		case 2:
+		case POSITION_Y:
 			returnValues[0] = target.getY();
 			returnCode = 1;
 			break;
 		// POSITION_XY fills two slots, X then Y, and returns 2; setValues reads them back in that
 		// same order.
-		case 3:
+		case POSITION_XY:
 			returnValues[0] = target.getX();
 			returnValues[1] = target.getY();
 			returnCode = 2;
@@ -51,13 +51,13 @@ public class ParticleAcessor implements TweenAccessor<LinearLayout> {
 	@SuppressLint("NewApi")
 	public void setValues(LinearLayout target, int tweenType, float[] newValues) {
 		switch (tweenType) {
-		case 1:
+		case POSITION_X:
 			target.setX(newValues[0]);
 			break;
-		case 2:
+		case POSITION_Y:
 			target.setY(newValues[0]);
 			break;
-		case 3:
+		case POSITION_XY:
 			target.setX(newValues[0]);
 			target.setY(newValues[1]);
 			break;
